@@ -1,0 +1,4 @@
+package kd.bd.mpdm.business.state.mservice;
+
+public class StateServiceImpl {
+}

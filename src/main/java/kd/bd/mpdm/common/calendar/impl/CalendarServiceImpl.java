@@ -1,0 +1,4 @@
+package kd.bd.mpdm.common.calendar.impl;
+
+public class CalendarServiceImpl {
+}

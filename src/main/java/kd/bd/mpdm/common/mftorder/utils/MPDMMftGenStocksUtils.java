@@ -1,0 +1,4 @@
+package kd.bd.mpdm.common.mftorder.utils;
+
+public class MPDMMftGenStocksUtils {
+}

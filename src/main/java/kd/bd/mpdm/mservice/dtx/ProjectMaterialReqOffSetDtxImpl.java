@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.dtx;
+
+public class ProjectMaterialReqOffSetDtxImpl {
+}

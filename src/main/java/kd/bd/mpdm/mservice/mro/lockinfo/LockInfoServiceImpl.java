@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.mro.lockinfo;
+
+public class LockInfoServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.replace;
+
+public class ReplaceByQtyServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.resourcecheck;
+
+public class CheckOrderProcessRouteImpl {
+}

@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.stock;
+
+public class MftStockServiceImpl {
+}

@@ -1,0 +1,4 @@
+package kd.bd.mpdm.mservice.workcard;
+
+public class DockTypeServiceImpl {
+}
