@@ -101,7 +101,7 @@ public class ServiceFactory {
         if (className == null) {
             // The localized message gets serviceName in its %1$s slot, so the failing key shows in
             // the error.
-            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "bd-mpdm-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到", "ServiceFactory_1", "bd-mpdm-servicehelper"), serviceName));
         } else {
             // Instances are created by class name, so a renamed or moved implementation fails only
             // at runtime. Callers share the returned singleton.
